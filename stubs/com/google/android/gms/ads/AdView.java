@@ -12,7 +12,7 @@ import android.view.View;
 public class AdView extends View {
 
 	/** The error code reported for every request: no ad server answered. */
-	public static final int ERROR_NO_SERVER = 2;
+	private static final int ERROR_NO_SERVER = 2;
 
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private AdListener adListener;

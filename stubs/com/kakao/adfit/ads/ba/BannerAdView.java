@@ -15,7 +15,7 @@ import com.kakao.adfit.ads.AdListener;
 public class BannerAdView extends View {
 
 	/** The error code reported for every request: no ad server answered. */
-	public static final int ERROR_NO_SERVER = 2;
+	private static final int ERROR_NO_SERVER = 2;
 
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private AdListener adListener;
