@@ -157,9 +157,9 @@ public class cartoonlistActivity extends Activity {
 	    		  
 	    		  System.out.println("에러 내용 : " + errorCode);
 	    		  adView.setAdListener(new com.google.android.gms.ads.AdListener(){
-    	    	    	public void onAdLoaded(int arg0) {
+    	    	    	public void onAdLoaded(int errorCode) {
 
-    	    	    		System.out.println("광고 에러 코드      :                "+arg0);
+    	    	    		System.out.println("광고 에러 코드      :                "+errorCode);
     	    	    		AdViewFit.setVisibility(View.GONE);
     	    	    		
     	    	    	}});
@@ -169,9 +169,9 @@ public class cartoonlistActivity extends Activity {
 	    		// is tried.
 	    		adView.setAdListener(new com.google.android.gms.ads.AdListener(){
     	    	    	@Override
-    	    	    	public void onAdFailedToLoad(int arg0) {
+    	    	    	public void onAdFailedToLoad(int errorCode) {
     	    	    		
-    	    	    		System.out.println("광고 에러 코드      :                "+arg0);
+    	    	    		System.out.println("광고 에러 코드      :                "+errorCode);
     	    	    		
     	    	    	}});
 	    		RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(
