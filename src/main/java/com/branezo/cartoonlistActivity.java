@@ -134,8 +134,8 @@ public class cartoonlistActivity extends Activity {
         // A missing extra falls back to book 1; only the values 1 to 5 are handled below.
         booknumber = intent.getIntExtra("bookname", 1);
         setContentView(R.layout.cartoonlist);
-        relativeLayout = (RelativeLayout) findViewById(R.id.listLayout);
-        layout = (LinearLayout) findViewById(R.id.ly_adview_list);
+        relativeLayout = findViewById(R.id.listLayout);
+        layout = findViewById(R.id.ly_adview_list);
 
 		// Built up front but only placed in the layout once AdFit reports a failure, so AdFit is
 		// always tried first.
@@ -267,7 +267,7 @@ public class cartoonlistActivity extends Activity {
 		}
 		Array_Data.add(data);// 데이터를 Array_Data에 하나씩 넣어줌
 		}
-		listView = (ListView) findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		adapter = new Custom_List_Adapter(this,
 				android.R.layout.simple_list_item_1, Array_Data);
 		listView.setAdapter(adapter);
